@@ -1,0 +1,13 @@
+package com.ralsavan.charter;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void versionIsThisPart() {
+    assertEquals("1.5.1", BuildConfig.VERSION_NAME);
+    assertEquals(151, BuildConfig.VERSION_CODE);
+  }
+}
